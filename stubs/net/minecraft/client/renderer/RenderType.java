@@ -1,0 +1,15 @@
+// Stand-in for the game: a render layer. Nothing is drawn; the layers only tell blocks apart.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+    private static final RenderType CUTOUT = new RenderType();
+    private static final RenderType TRANSLUCENT = new RenderType();
+
+    public static RenderType m_110463_() {
+        return CUTOUT;
+    }
+
+    public static RenderType m_110466_() {
+        return TRANSLUCENT;
+    }
+}

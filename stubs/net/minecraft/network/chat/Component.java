@@ -1,0 +1,29 @@
+// Stand-in for the game: a text, literal or looked up by its translation key.
+package net.minecraft.network.chat;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Component {
+    /** The English texts by translation key, read by the loader from the mod's en_us.json. */
+    public static final Map<String, String> LANGUAGE = new HashMap<>();
+    private final String text;
+    private final boolean translatable;
+
+    private Component(String text, boolean translatable) {
+        this.text = text;
+        this.translatable = translatable;
+    }
+
+    public static Component m_237113_(String text) {
+        return new Component(text, false);
+    }
+
+    public static Component m_237115_(String key) {
+        return new Component(key, true);
+    }
+
+    public String getString() {
+        return translatable ? LANGUAGE.getOrDefault(text, text) : text;
+    }
+}

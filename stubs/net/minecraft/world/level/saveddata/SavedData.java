@@ -1,0 +1,8 @@
+// Stand-in for the game: data a level keeps.
+package net.minecraft.world.level.saveddata;
+
+import net.minecraft.nbt.CompoundTag;
+
+public abstract class SavedData {
+    public abstract CompoundTag m_7176_(CompoundTag tag);
+}
