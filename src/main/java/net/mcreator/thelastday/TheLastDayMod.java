@@ -11,8 +11,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("the_last_day")
 public class TheLastDayMod {
     public TheLastDayMod() {
-        // Blocks are attached first; each block queues its block item in ModItems as it is
-        // declared, so ModItems.REGISTRY already holds them when it is attached.
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         ModBlocks.REGISTRY.register(bus);
         ModItems.REGISTRY.register(bus);

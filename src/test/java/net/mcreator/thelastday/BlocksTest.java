@@ -8,7 +8,6 @@ import java.util.Map;
 import net.mcreator.thelastday.block.DecorBlock6;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
@@ -31,7 +30,7 @@ class BlocksTest {
     }
 
     private static Player playerAt(double x, double y, double z) {
-        Player player = new Player(new MinecraftServer().m_129783_());
+        Player player = Loaded.serverPlayer();
         player.setPos(x, y, z);
         return player;
     }

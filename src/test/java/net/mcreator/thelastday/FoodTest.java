@@ -1,6 +1,7 @@
 package net.mcreator.thelastday;
 
 import static net.mcreator.thelastday.Loaded.item;
+import static net.mcreator.thelastday.Loaded.serverPlayer;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
@@ -10,7 +11,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.stream.Stream;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
@@ -25,10 +25,6 @@ class FoodTest {
     @BeforeAll
     static void load() throws Exception {
         Loaded.load();
-    }
-
-    private static Player serverPlayer() {
-        return new Player(new MinecraftServer().m_129783_());
     }
 
     private static ItemStack eat(Player player, Item item, int count) {

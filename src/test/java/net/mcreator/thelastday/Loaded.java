@@ -1,6 +1,8 @@
 package net.mcreator.thelastday;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
@@ -19,5 +21,9 @@ final class Loaded {
 
     static Item item(String name) {
         return ForgeRegistries.ITEMS.get(new ResourceLocation("the_last_day", name));
+    }
+
+    static Player serverPlayer() {
+        return new Player(new MinecraftServer().m_129783_());
     }
 }

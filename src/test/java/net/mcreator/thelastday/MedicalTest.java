@@ -1,6 +1,7 @@
 package net.mcreator.thelastday;
 
 import static net.mcreator.thelastday.Loaded.item;
+import static net.mcreator.thelastday.Loaded.serverPlayer;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -9,7 +10,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Arrays;
 import java.util.List;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -26,10 +26,6 @@ class MedicalTest {
     @BeforeAll
     static void load() throws Exception {
         Loaded.load();
-    }
-
-    private static Player serverPlayer() {
-        return new Player(new MinecraftServer().m_129783_());
     }
 
     private static InteractionResultHolder<ItemStack> use(Player player, String name, int count) {
