@@ -42,10 +42,13 @@ public class ModLoader {
             return;
         dist = side;
         URL modsToml = ModLoader.class.getResource("/META-INF/mods.toml");
-        Matcher modId = MOD_ID.matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
-        if (!modId.find())
+        Matcher match;
+        try (InputStream in = modsToml.openStream()) {
+            match = MOD_ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        if (!match.find())
             throw new IllegalStateException("No modId in " + modsToml);
-        String id = modId.group(1);
+        String id = match.group(1);
         readLanguage(id);
 
         List<Class<?>> classes = new ArrayList<>();
