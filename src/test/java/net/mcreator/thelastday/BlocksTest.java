@@ -74,16 +74,19 @@ class BlocksTest {
         Map<Direction, VoxelShape> wall = DecorBlock6.wallShape(2);
         assertEquals(Block.m_49796_(0, 0, 14, 16, 16, 16), wall.get(Direction.NORTH));
         assertEquals(Block.m_49796_(0, 0, 0, 16, 16, 2), wall.get(Direction.SOUTH));
+        assertEquals(Block.m_49796_(0, 0, 0, 16, 2, 16), wall.get(Direction.UP));
+        assertEquals(Block.m_49796_(0, 14, 0, 16, 16, 16), wall.get(Direction.DOWN));
         Map<Direction, VoxelShape> ground = DecorBlock6.groundShape(1);
         assertEquals(Block.m_49796_(0, 0, 0, 16, 1, 16), ground.get(Direction.EAST));
         assertEquals(Block.m_49796_(0, 0, 0, 16, 16, 1), ground.get(Direction.UP));
         assertEquals(Block.m_49796_(0, 0, 15, 16, 16, 16), ground.get(Direction.DOWN));
         assertEquals(Block.m_49796_(6, 0, 6, 10, 8, 10), DecorBlock6.centeredShape(0, 0, 0, 4, 8, 4).get(Direction.NORTH));
-        Map<Direction, VoxelShape> offset = DecorBlock6.offsetShape(0, 0, 2, 16, 16, 5);
-        assertEquals(Block.m_49796_(0, 0, 11, 16, 16, 14), offset.get(Direction.SOUTH));
-        assertEquals(Block.m_49796_(0, 2, 0, 16, 5, 16), offset.get(Direction.UP));
-        assertEquals(Block.m_49796_(11, 0, 0, 14, 16, 16), offset.get(Direction.EAST));
-        assertEquals(offset, DecorBlock6.extendedShape(0, 0, 2, 16, 16, 5));
+        Map<Direction, VoxelShape> offset = DecorBlock6.offsetShape(1, 0, 2, 4, 16, 5);
+        assertEquals(Block.m_49796_(12, 0, 11, 15, 16, 14), offset.get(Direction.SOUTH));
+        assertEquals(Block.m_49796_(1, 11, 0, 4, 14, 16), offset.get(Direction.UP));
+        assertEquals(Block.m_49796_(1, 2, 0, 4, 5, 16), offset.get(Direction.DOWN));
+        assertEquals(Block.m_49796_(11, 0, 1, 14, 16, 4), offset.get(Direction.EAST));
+        assertEquals(offset, DecorBlock6.extendedShape(1, 0, 2, 4, 16, 5));
     }
 
     @Test

@@ -98,8 +98,8 @@ public class DecorBlock6 extends DirectionalBlock {
         map.put(Direction.SOUTH, Block.m_49796_(0.0, 0.0, 0.0, 16.0, 16.0, thickness));
         map.put(Direction.WEST, Block.m_49796_(offset, 0.0, 0.0, 16.0, 16.0, 16.0));
         map.put(Direction.EAST, Block.m_49796_(0.0, 0.0, 0.0, thickness, 16.0, 16.0));
-        map.put(Direction.UP, Block.m_49796_(0.0, offset, 0.0, 16.0, 16.0, 16.0));
-        map.put(Direction.DOWN, Block.m_49796_(0.0, 0.0, 0.0, 16.0, thickness, 16.0));
+        map.put(Direction.UP, Block.m_49796_(0.0, 0.0, 0.0, 16.0, thickness, 16.0));
+        map.put(Direction.DOWN, Block.m_49796_(0.0, offset, 0.0, 16.0, 16.0, 16.0));
         return map;
     }
 
@@ -141,17 +141,17 @@ public class DecorBlock6 extends DirectionalBlock {
     }
 
     /**
-     * The box is given for NORTH; the other facings mirror or swap axes, so SOUTH flips z (z 2..5
-     * becomes 11..14) and UP swaps y with z.
+     * The box is given for NORTH; the other facings turn it as the six-box tables in ModBlocks do,
+     * so SOUTH flips x and z (z 2..5 becomes 11..14) and UP turns z 2..5 into y 11..14.
      */
     public static Map<Direction, VoxelShape> offsetShape(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
         EnumMap<Direction, VoxelShape> map = new EnumMap<>(Direction.class);
         map.put(Direction.NORTH, Block.m_49796_(minX, minY, minZ, maxX, maxY, maxZ));
-        map.put(Direction.SOUTH, Block.m_49796_(minX, minY, 16.0 - maxZ, maxX, maxY, 16.0 - minZ));
+        map.put(Direction.SOUTH, Block.m_49796_(16.0 - maxX, minY, 16.0 - maxZ, 16.0 - minX, maxY, 16.0 - minZ));
         map.put(Direction.WEST, Block.m_49796_(minZ, minY, 16.0 - maxX, maxZ, maxY, 16.0 - minX));
         map.put(Direction.EAST, Block.m_49796_(16.0 - maxZ, minY, minX, 16.0 - minZ, maxY, maxX));
-        map.put(Direction.UP, Block.m_49796_(minX, minZ, minY, maxX, maxZ, maxY));
-        map.put(Direction.DOWN, Block.m_49796_(minX, 16.0 - maxZ, 16.0 - maxY, maxX, 16.0 - minZ, 16.0 - minY));
+        map.put(Direction.UP, Block.m_49796_(minX, 16.0 - maxZ, minY, maxX, 16.0 - minZ, maxY));
+        map.put(Direction.DOWN, Block.m_49796_(minX, minZ, 16.0 - maxY, maxX, maxZ, 16.0 - minY));
         return map;
     }
 
