@@ -5,7 +5,6 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
@@ -78,13 +77,13 @@ public class OriginalDirectionalShapeBlock extends DirectionalBlock {
         if (player == null)
             return placedAgainst;
         BlockPos pos = context.m_8083_();
-        double xDiff = Math.abs(((LivingEntity) player).m_20185_() - (pos.m_123341_() + 0.5));
-        double zDiff = Math.abs(((LivingEntity) player).m_20189_() - (pos.m_123343_() + 0.5));
+        double xDiff = Math.abs(player.m_20185_() - (pos.m_123341_() + 0.5));
+        double zDiff = Math.abs(player.m_20189_() - (pos.m_123343_() + 0.5));
         // A player standing right at the block faces it up or down depending on eye height
         if (xDiff < 2.0 && zDiff < 2.0) {
             // Holds the eye height itself, not a difference; it is compared against the block's
             // base y below.
-            double yDiff = ((LivingEntity) player).m_20188_();
+            double yDiff = player.m_20188_();
             // More than 2 above the base gives UP, below the base gives DOWN, otherwise the
             // clicked-face direction is used.
             if (yDiff - pos.m_123342_() > 2.0)

@@ -14,7 +14,6 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -136,7 +135,7 @@ public class ModItems {
         0,
         null,
         false,
-        () -> new ItemStack((ItemLike) ModItems.SPARKPLUG.get())
+        () -> new ItemStack(ModItems.SPARKPLUG.get())
     ));
     public static final RegistryObject<Item> CANOFDELICIOUSBEEFSTEW  = registerFood("canofdeliciousbeefstew",8,0.8f);
     public static final RegistryObject<Item> CONDENSEDMILK = registerFood("condensedmilk",4,0.3f);
