@@ -81,14 +81,12 @@ public class OriginalDirectionalShapeBlock extends DirectionalBlock {
         double zDiff = Math.abs(player.m_20189_() - (pos.m_123343_() + 0.5));
         // A player standing right at the block faces it up or down depending on eye height
         if (xDiff < 2.0 && zDiff < 2.0) {
-            // Holds the eye height itself, not a difference; it is compared against the block's
-            // base y below.
-            double yDiff = player.m_20188_();
+            double eyeY = player.m_20188_();
             // More than 2 above the base gives UP, below the base gives DOWN, otherwise the
             // clicked-face direction is used.
-            if (yDiff - pos.m_123342_() > 2.0)
+            if (eyeY - pos.m_123342_() > 2.0)
                 return Direction.UP;
-            if (pos.m_123342_() - yDiff > 0.0)
+            if (pos.m_123342_() - eyeY > 0.0)
                 return Direction.DOWN;
         }
         return placedAgainst;
