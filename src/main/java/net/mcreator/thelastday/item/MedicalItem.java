@@ -18,12 +18,12 @@ import org.jetbrains.annotations.Nullable;
  * 效果通过Supplier<MobEffectInstance>延迟到使用时获取
  */
 public class MedicalItem extends Item {
-    private final java.util.List<Supplier<MobEffectInstance>> effects;
+    private final List<Supplier<MobEffectInstance>> effects;
     private final int cooldown;
     private final boolean clearEffects;
     private final Supplier<ItemStack> giveItem;
     
-    public MedicalItem(Properties properties, int cooldown, java.util.List<Supplier<MobEffectInstance>> effects) {
+    public MedicalItem(Properties properties, int cooldown, List<Supplier<MobEffectInstance>> effects) {
         this(properties, cooldown, effects, false, null);
     }
 
@@ -31,7 +31,7 @@ public class MedicalItem extends Item {
      * Effects and giveItem may be null, in which case those steps are skipped; suppliers are
      * resolved on every use rather than once at construction.
      */
-    public MedicalItem(Properties properties, int cooldown, @Nullable java.util.List<Supplier<MobEffectInstance>> effects, boolean clearEffects, @Nullable Supplier<ItemStack> giveItem) {
+    public MedicalItem(Properties properties, int cooldown, @Nullable List<Supplier<MobEffectInstance>> effects, boolean clearEffects, @Nullable Supplier<ItemStack> giveItem) {
         super(properties);
         this.cooldown = cooldown;
         this.effects = effects;
@@ -40,7 +40,7 @@ public class MedicalItem extends Item {
     }
 
     @Override
-    public net.minecraft.world.InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+    public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
         ItemStack itemstack = player.m_21120_(hand);
         
         // 播放使用动画
@@ -87,6 +87,6 @@ public class MedicalItem extends Item {
         
         // The result counts as success on the client side and as consume on the server side, while
         // the same stack is returned either way.
-        return net.minecraft.world.InteractionResultHolder.m_19092_(itemstack, level.m_5776_());
+        return InteractionResultHolder.m_19092_(itemstack, level.m_5776_());
     }
 }
